@@ -89,9 +89,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftRegistrationNumber() {
-        TextView companyTv = findViewById(R.id.soft_registration_number);
-        companyTv.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
-        companyTv.setVisibility(View.VISIBLE);
+        TextView registrationNumberTv = findViewById(R.id.soft_registration_number);
+        registrationNumberTv.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
+        registrationNumberTv.setVisibility(View.VISIBLE);
     }
 
     private void startGameActivity() {
