@@ -76,8 +76,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void showSoftCompany() {
         TextView softTv = findViewById(R.id.health_soft_tv);
-        String softStr = getString(R.string.soft_string, SOFT_COMPANY);
-        softTv.setText(softStr);
+        softTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
         TextView companyTv = findViewById(R.id.health_company_tv);
         // Packages on these channels show the online company on the second line; all other
         // packages repeat the software company.
@@ -100,8 +99,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 // The class is looked up by name at run time. If it cannot be loaded, the
                 // exception is caught and printed, the splash stays open, and no game activity
                 // starts.
-                Class activityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(HealthActivity.this, activityClass));
+                startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
